@@ -137,6 +137,7 @@ public class GoodsCouponActivity extends  BActivity{
                         entity = response.body().data;
                         if (response.body().data.getTotal_page()>page){
                             page++;
+                            smart.finishLoadMore();
                         }else {
                             smart.finishLoadMoreWithNoMoreData();
                         }

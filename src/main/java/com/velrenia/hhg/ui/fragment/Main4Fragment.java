@@ -305,6 +305,7 @@ public class Main4Fragment extends BFragment {
 
 
     private void getUserInfo() {
+        getOrder();
         OkGo.<JddResponse<UserInfoEntity>>post("https://shop.example/api")
                 .params("method", "user.info")
                 .params("token", getToken())

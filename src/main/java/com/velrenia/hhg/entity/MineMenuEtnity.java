@@ -1,0 +1,4 @@
+package com.velrenia.hhg.entity;
+
+public class MineMenuEtnity {
+}

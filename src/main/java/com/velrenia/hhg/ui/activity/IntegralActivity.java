@@ -1,0 +1,6 @@
+package com.velrenia.hhg.ui.activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class IntegralActivity extends AppCompatActivity {
+}

@@ -1,0 +1,10 @@
+package com.kongzue.baseframework.interfaces;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for BaseFramework's @Layout annotation of a screen. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Layout {
+    int value();
+}
