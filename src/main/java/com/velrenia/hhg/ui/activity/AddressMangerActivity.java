@@ -1,6 +1,6 @@
 package com.velrenia.hhg.ui.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.Activity;
 
-public class AddressMangerActivity extends AppCompatActivity {
+public class AddressMangerActivity extends Activity {
 }

@@ -1,6 +1,6 @@
 package com.velrenia.hhg.ui.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.Activity;
 
-public class FootprintActivity extends AppCompatActivity {
+public class FootprintActivity extends Activity {
 }

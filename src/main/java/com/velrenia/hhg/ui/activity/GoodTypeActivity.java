@@ -11,7 +11,6 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.hjq.bar.TitleBar;
@@ -24,43 +23,25 @@ import com.velrenia.hhg.ui.view.PriceUpDownView;
 @Layout(R.layout.activity_goodtype)
 public class GoodTypeActivity extends BActivity {
 
-    @BindView(R.id.titlebar)
+    // Set by GoodTypeActivity_ViewBinding.
     TitleBar titlebar;
-    @BindView(R.id.search)
     TextView search;
-    @BindView(R.id.change)
     CheckBox change;
-    @BindView(R.id.text1)
     TextView text1;
-    @BindView(R.id.text2)
     PriceUpDownView text2;
-    @BindView(R.id.text3)
     PriceUpDownView text3;
-    @BindView(R.id.text4)
     TextView text4;
-    @BindView(R.id.text44)
     RelativeLayout text44;
-    @BindView(R.id.recycle)
     RecyclerView recycle;
-    @BindView(R.id.smart)
     SmartRefreshLayout smart;
-    @BindView(R.id.drawer_layout)
     DrawerLayout drawerLayout;
-    @BindView(R.id.reset)
     TextView reset;
-    @BindView(R.id.btnok)
     TextView btnok;
-    @BindView(R.id.fenlei)
     TextView fenlei;
-    @BindView(R.id.pinpai)
     TextView pinpai;
-    @BindView(R.id.gridviewpinpai)
     GridView gridviewpinpai;
-    @BindView(R.id.gridviewfenlei)
     GridView gridviewfenlei;
-    @BindView(R.id.lowprice)
     EditText lowprice;
-    @BindView(R.id.highprice)
     EditText highprice;
 
     // The filter drawer opens from text44 and closes on quxiao and btnok.

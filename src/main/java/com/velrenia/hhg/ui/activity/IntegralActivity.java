@@ -1,6 +1,6 @@
 package com.velrenia.hhg.ui.activity;
 
-import androidx.appcompat.app.AppCompatActivity;
+import android.app.Activity;
 
-public class IntegralActivity extends AppCompatActivity {
+public class IntegralActivity extends Activity {
 }

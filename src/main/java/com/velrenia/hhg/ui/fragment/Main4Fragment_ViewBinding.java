@@ -49,167 +49,89 @@ public class Main4Fragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
+    // One debouncing listener serves every clickable view: onViewClicked tells them apart by id.
+    DebouncingOnClickListener onViewClicked = new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    };
     view = Utils.findRequiredView(source, R.id.headImg, "field 'headImg' and method 'onViewClicked'");
     target.headImg = Utils.castView(view, R.id.headImg, "field 'headImg'", RoundImageView.class);
     headImgView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.userid, "field 'userid' and method 'onViewClicked'");
     target.userid = Utils.castView(view, R.id.userid, "field 'userid'", ImageView.class);
     useridView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.userLevel, "field 'userLevel' and method 'onViewClicked'");
     target.userLevel = Utils.castView(view, R.id.userLevel, "field 'userLevel'", TextView.class);
     userLevelView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
     target.level = Utils.findRequiredViewAsType(source, R.id.level, "field 'level'", TextView.class);
     target.mineBalancetv = Utils.findRequiredViewAsType(source, R.id.mineBalancetv, "field 'mineBalancetv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mineBalance, "field 'mineBalance' and method 'onViewClicked'");
     target.mineBalance = Utils.castView(view, R.id.mineBalance, "field 'mineBalance'", LinearLayout.class);
     mineBalanceView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     target.mineIntegraltv = Utils.findRequiredViewAsType(source, R.id.mineIntegraltv, "field 'mineIntegraltv'", TextView.class);
     target.mineContributetv = Utils.findRequiredViewAsType(source, R.id.mineContributetv, "field 'mineContributetv'", TextView.class);
     view = Utils.findRequiredView(source, R.id.mineSend, "field 'mineSend' and method 'onViewClicked'");
     target.mineSend = Utils.castView(view, R.id.mineSend, "field 'mineSend'", RelativeLayout.class);
     mineSendView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     target.relahigh = Utils.findRequiredViewAsType(source, R.id.relahigh, "field 'relahigh'", RelativeLayout.class);
     target.areaAddress = Utils.findRequiredViewAsType(source, R.id.areaAddress, "field 'areaAddress'", TextView.class);
     view = Utils.findRequiredView(source, R.id.areaLine, "field 'areaLine' and method 'onViewClicked'");
     target.areaLine = Utils.castView(view, R.id.areaLine, "field 'areaLine'", LinearLayout.class);
     areaLineView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.levelbtn, "field 'levelbtn' and method 'onViewClicked'");
     target.levelbtn = Utils.castView(view, R.id.levelbtn, "field 'levelbtn'", TextView.class);
     levelbtnView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     target.levelBg = Utils.findRequiredViewAsType(source, R.id.levelBg, "field 'levelBg'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.mineShare, "field 'mineShare' and method 'onViewClicked'");
     target.mineShare = Utils.castView(view, R.id.mineShare, "field 'mineShare'", RelativeLayout.class);
     mineShareView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.allOrder, "field 'allOrder' and method 'onViewClicked'");
     target.allOrder = Utils.castView(view, R.id.allOrder, "field 'allOrder'", TextView.class);
     allOrderView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.order1, "field 'order1' and method 'onViewClicked'");
     target.order1 = Utils.castView(view, R.id.order1, "field 'order1'", TextView.class);
     order1View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.order2, "field 'order2' and method 'onViewClicked'");
     target.order2 = Utils.castView(view, R.id.order2, "field 'order2'", TextView.class);
     order2View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.order3, "field 'order3' and method 'onViewClicked'");
     target.order3 = Utils.castView(view, R.id.order3, "field 'order3'", TextView.class);
     order3View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.order4, "field 'order4' and method 'onViewClicked'");
     target.order4 = Utils.castView(view, R.id.order4, "field 'order4'", TextView.class);
     order4View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.order5, "field 'order5' and method 'onViewClicked'");
     target.order5 = Utils.castView(view, R.id.order5, "field 'order5'", TextView.class);
     order5View = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.mineFoot, "field 'mineFoot' and method 'onViewClicked'");
     target.mineFoot = Utils.castView(view, R.id.mineFoot, "field 'mineFoot'", RelativeLayout.class);
     mineFootView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.mineAddress, "field 'mineAddress' and method 'onViewClicked'");
     target.mineAddress = Utils.castView(view, R.id.mineAddress, "field 'mineAddress'", RelativeLayout.class);
     mineAddressView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.mineTeam, "field 'mineTeam' and method 'onViewClicked'");
     target.mineTeam = Utils.castView(view, R.id.mineTeam, "field 'mineTeam'", RelativeLayout.class);
     mineTeamView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     target.ordernum1 = Utils.findRequiredViewAsType(source, R.id.ordernum1, "field 'ordernum1'", TextView.class);
     target.ordernum2 = Utils.findRequiredViewAsType(source, R.id.ordernum2, "field 'ordernum2'", TextView.class);
     target.ordernum3 = Utils.findRequiredViewAsType(source, R.id.ordernum3, "field 'ordernum3'", TextView.class);
@@ -218,86 +140,36 @@ public class Main4Fragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.levelUp, "field 'levelUp' and method 'onViewClicked'");
     target.levelUp = Utils.castView(view, R.id.levelUp, "field 'levelUp'", RelativeLayout.class);
     levelUpView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     target.smart = Utils.findRequiredViewAsType(source, R.id.smart, "field 'smart'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.mineCollect, "field 'mineCollect' and method 'onViewClicked'");
     target.mineCollect = Utils.castView(view, R.id.mineCollect, "field 'mineCollect'", RelativeLayout.class);
     mineCollectView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.shareImg, "method 'onViewClicked'");
     shareImgView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.mineSetting, "method 'onViewClicked'");
     mineSettingView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.mineIntegral, "method 'onViewClicked'");
     mineIntegralView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.mineContribute, "method 'onViewClicked'");
     mineContributeView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.mineFuli, "method 'onViewClicked'");
     mineFuliView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, R.id.mineCard, "method 'onViewClicked'");
     mineCardView = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, 2131231331, "method 'onViewClicked'");
     view2131231331 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
     view = Utils.findRequiredView(source, 2131231374, "method 'onViewClicked'");
     view2131231374 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onViewClicked(p0);
-      }
-    });
+    view.setOnClickListener(onViewClicked);
   }
 
   @Override
