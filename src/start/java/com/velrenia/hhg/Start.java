@@ -45,7 +45,8 @@ public class Start {
             SpUtils.setToken(RuntimeEnvironment.getApplication(), System.getProperty("token"));
         }
         String screen = System.getProperty("screen", "MainActivity");
-        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.velrenia.hhg.ui.activity." + screen);
+        Class<? extends Activity> cls = Class.forName("com.velrenia.hhg.ui.activity." + screen).asSubclass(Activity.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         for (String key : System.getProperties().stringPropertyNames()) {
             if (key.startsWith("ei.")) {
                 intent.putExtra(key.substring(3), Integer.parseInt(System.getProperty(key)));
@@ -53,7 +54,6 @@ public class Start {
                 intent.putExtra(key.substring(3), System.getProperty(key));
             }
         }
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         View root = Robolectric.buildActivity(cls, intent).setup().get().getWindow().getDecorView();
         for (int i = 0; i < 30; i++) {
             Thread.sleep(50);
