@@ -11,17 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.velrenia.hhg.utilss.SpUtils;
-
-import example.shop.ShopServer;
-
 import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -32,17 +26,14 @@ import org.robolectric.annotation.GraphicsMode;
  * and --es), signed in with -Dtoken when given. Prints the text of each visible TextView and
  * writes target/SCREEN.png. Run by name only (README), not by the plain test run.
  */
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w400dp-h720dp")
-public class Start {
+public class Start extends ShopServerTest {
 
     @Test
     public void start() throws Exception {
-        ShopServer server = new ShopServer("stubs/shop-data.json");
-        System.setProperty("shop.api.base", server.base());
         if (System.getProperty("token") != null) {
-            SpUtils.setToken(RuntimeEnvironment.getApplication(), System.getProperty("token"));
+            signIn(System.getProperty("token"));
         }
         String screen = System.getProperty("screen", "MainActivity");
         Class<? extends Activity> cls = Class.forName("com.velrenia.hhg.ui.activity." + screen).asSubclass(Activity.class);
@@ -65,7 +56,6 @@ public class Start {
         try (FileOutputStream out = new FileOutputStream("target/" + screen + ".png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        server.stop();
     }
 
     private static void print(View view) {
