@@ -65,6 +65,7 @@ public class GoodsCouponActivity extends  BActivity{
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 listBeans.clear();
+                adapter.notifyDataSetChanged();
                 page = 1;
                 getData();
             }
@@ -151,6 +152,13 @@ public class GoodsCouponActivity extends  BActivity{
                             }
                         }
 
+                    }
+
+                    @Override
+                    public void onError(Response<JddResponse<IndexGoodTypeEntity>> response) {
+                        super.onError(response);
+                        smart.finishRefresh();
+                        smart.finishLoadMore();
                     }
                 });
 

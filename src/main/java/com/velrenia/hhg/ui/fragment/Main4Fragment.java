@@ -389,6 +389,12 @@ public class Main4Fragment extends BFragment {
 
                         }
                     }
+
+                    @Override
+                    public void onError(Response<JddResponse<UserInfoEntity>> response) {
+                        super.onError(response);
+                        smart.finishRefresh();
+                    }
                 });
     }
 

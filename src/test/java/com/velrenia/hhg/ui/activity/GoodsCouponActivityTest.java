@@ -65,16 +65,21 @@ public class GoodsCouponActivityTest extends ShopServerTest {
     }
 
     @Test
-    public void falseStatusAndUnreachableServerCloseTheDialogAndShowTheMessage() throws Exception {
+    public void falseStatusAndUnreachableServerCloseTheDialogAndSpinnerAndShowTheMessage() throws Exception {
         start(1, "[]");
         await(() -> ShadowToast.getTextOfLatestToast() != null && !waiting());
         assertEquals("Not a JSON Object: []", ShadowToast.getTextOfLatestToast());
 
-        server.stop();
         ShadowToast.reset();
         GoodsCouponActivity activity = start(1, "{}");
-        await(() -> ShadowToast.getTextOfLatestToast() != null && !waiting());
+        await(() -> activity.recycle.getChildCount() > 0 && !waiting());
+        server.stop();
+        assertTrue(activity.smart.autoRefresh());
+        await(() -> ShadowToast.getTextOfLatestToast() != null && !waiting() && activity.smart.getState() == RefreshState.None);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Failed to connect"));
+        assertEquals(0, activity.recycle.getChildCount());
+        assertTrue(activity.smart.autoLoadMore());
+        await(() -> activity.smart.getState() == RefreshState.None);
         assertFalse(activity.isFinishing());
     }
 }

@@ -80,7 +80,7 @@ public class MineTabTest extends ShopServerTest {
     }
 
     @Test
-    public void falseStatusLeavesTheScreenAsItWas() throws Exception {
+    public void falseStatusAndUnreachableServerLeaveTheScreenAsItWas() throws Exception {
         signIn("tok-bob");
         Main4Fragment m = mine();
         await(() -> m.name.getText().toString().equals("Bob"));
@@ -89,6 +89,9 @@ public class MineTabTest extends ShopServerTest {
         await(() -> m.smart.getState() == RefreshState.None && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("please sign in again", ShadowToast.getTextOfLatestToast());
         assertEquals("+Bob +￥1500.00 + +", text(m.name, m.mineBalancetv, m.levelBg, m.areaLine));
+        server.stop();
+        m.smart.autoRefresh();
+        await(() -> m.smart.getState() == RefreshState.None && ShadowToast.getTextOfLatestToast().startsWith("Failed"));
     }
 
     private static Intent click(Main4Fragment m, int id) {
