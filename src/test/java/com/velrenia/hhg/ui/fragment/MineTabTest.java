@@ -88,10 +88,10 @@ public class MineTabTest extends ShopServerTest {
         m.smart.autoRefresh();
         await(() -> m.smart.getState() == RefreshState.None && ShadowToast.getTextOfLatestToast() != null);
         assertEquals("please sign in again", ShadowToast.getTextOfLatestToast());
-        assertEquals("+Bob +￥1500.00 + +", text(m.name, m.mineBalancetv, m.levelBg, m.areaLine));
         server.stop();
         m.smart.autoRefresh();
         await(() -> m.smart.getState() == RefreshState.None && ShadowToast.getTextOfLatestToast().startsWith("Failed"));
+        assertEquals("+Bob +￥1500.00 + +", text(m.name, m.mineBalancetv, m.levelBg, m.areaLine));
     }
 
     private static Intent click(Main4Fragment m, int id) {
