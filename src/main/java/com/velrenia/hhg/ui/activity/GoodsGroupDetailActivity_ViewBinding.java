@@ -34,21 +34,21 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
      * target's fields alone are not enough: they are nulled first, and the plain 'view' field is
      * not tied to a listener by name.
      */
-    private View view7f080134;
-    private View view7f080209;
-    private View view7f0800f8;
-    private View view7f0800be;
-    private View view7f0800c3;
-    private View view7f0800bc;
-    private View view7f0800bd;
-    private View view7f080223;
-    private View view7f080224;
-    private View view7f080079;
-    private View view7f08039a;
-    private View view7f08048c;
-    private View view7f080062;
-    private View view7f0800d3;
-    private View view7f080221;
+    private View dianView;
+    private View kefuView;
+    private View collcetView;
+    private View buycloseView;
+    private View buyreduceView;
+    private View buyaddView;
+    private View buybtnView;
+    private View lineGroupView;
+    private View lineGroup1View;
+    private View backView;
+    private View shareView;
+    private View viewView;
+    private View agreeView;
+    private View cardtextView;
+    private View lineDanduView;
 
     /**
      * Binds against the window's decor view, so every id below must be findable in the activity's
@@ -70,7 +70,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         // instance is stored again in its own field so unbind can reach it.
         view = Utils.findRequiredView(source, R.id.dian, "field 'dian' and method 'onViewClicked'");
         target.dian = Utils.castView(view, R.id.dian, "field 'dian'", ImageView.class);
-        view7f080134 = view;
+        dianView = view;
         // Debouncing drops clicks that come right after an earlier one, so a fast double tap
         // reaches onViewClicked once. Every clickable view here goes to the same handler, which
         // must tell them apart by the view passed in.
@@ -93,7 +93,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewpage, "field 'viewPager'", SelfHeightViewPagerN.class);
         view = Utils.findRequiredView(source, R.id.kefu, "field 'kefu' and method 'onViewClicked'");
         target.kefu = Utils.castView(view, R.id.kefu, "field 'kefu'", LinearLayout.class);
-        view7f080209 = view;
+        kefuView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -102,7 +102,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.collcet, "field 'collcet' and method 'onViewClicked'");
         target.collcet = Utils.castView(view, R.id.collcet, "field 'collcet'", LinearLayout.class);
-        view7f0800f8 = view;
+        collcetView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -116,7 +116,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         target.buystock = Utils.findRequiredViewAsType(source, R.id.buystock, "field 'buystock'", TextView.class);
         view = Utils.findRequiredView(source, R.id.buyclose, "field 'buyclose' and method 'onViewClicked'");
         target.buyclose = Utils.castView(view, R.id.buyclose, "field 'buyclose'", ImageView.class);
-        view7f0800be = view;
+        buycloseView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -125,7 +125,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.buyreduce, "field 'buyreduce' and method 'onViewClicked'");
         target.buyreduce = Utils.castView(view, R.id.buyreduce, "field 'buyreduce'", ImageView.class);
-        view7f0800c3 = view;
+        buyreduceView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -135,7 +135,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         target.buyinput = Utils.findRequiredViewAsType(source, R.id.buyinput, "field 'buyinput'", TextView.class);
         view = Utils.findRequiredView(source, R.id.buyadd, "field 'buyadd' and method 'onViewClicked'");
         target.buyadd = Utils.castView(view, R.id.buyadd, "field 'buyadd'", ImageView.class);
-        view7f0800bc = view;
+        buyaddView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -144,7 +144,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.buybtn, "field 'buybtn' and method 'onViewClicked'");
         target.buybtn = Utils.castView(view, R.id.buybtn, "field 'buybtn'", TextView.class);
-        view7f0800bd = view;
+        buybtnView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -155,7 +155,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         target.relaBuy = Utils.findRequiredViewAsType(source, R.id.relaBuy, "field 'relaBuy'", RelativeLayout.class);
         view = Utils.findRequiredView(source, R.id.lineGroup, "field 'lineGroup' and method 'onViewClicked'");
         target.lineGroup = Utils.castView(view, R.id.lineGroup, "field 'lineGroup'", LinearLayout.class);
-        view7f080223 = view;
+        lineGroupView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -164,7 +164,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.lineGroup1, "field 'lineGroup1' and method 'onViewClicked'");
         target.lineGroup1 = Utils.castView(view, R.id.lineGroup1, "field 'lineGroup1'", LinearLayout.class);
-        view7f080224 = view;
+        lineGroup1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -173,7 +173,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
         target.back = Utils.castView(view, R.id.back, "field 'back'", ImageView.class);
-        view7f080079 = view;
+        backView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -182,7 +182,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.share, "field 'share' and method 'onViewClicked'");
         target.share = Utils.castView(view, R.id.share, "field 'share'", ImageView.class);
-        view7f08039a = view;
+        shareView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -203,7 +203,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         // will bind.
         view = Utils.findRequiredView(source, R.id.view, "field 'view' and method 'onViewClicked'");
         target.view = view;
-        view7f08048c = view;
+        viewView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -225,7 +225,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         target.checkbox = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'checkbox'", CheckBox.class);
         view = Utils.findRequiredView(source, R.id.agree, "field 'agree' and method 'onViewClicked'");
         target.agree = Utils.castView(view, R.id.agree, "field 'agree'", TextView.class);
-        view7f080062 = view;
+        agreeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -238,7 +238,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         target.cardnum2 = Utils.findRequiredViewAsType(source, R.id.cardnum2, "field 'cardnum2'", TextView.class);
         view = Utils.findRequiredView(source, R.id.cardtext, "field 'cardtext' and method 'onViewClicked'");
         target.cardtext = Utils.castView(view, R.id.cardtext, "field 'cardtext'", TextView.class);
-        view7f0800d3 = view;
+        cardtextView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -249,7 +249,7 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         target.checkLine = Utils.findRequiredViewAsType(source, R.id.checkLine, "field 'checkLine'", LinearLayout.class);
         view = Utils.findRequiredView(source, R.id.lineDandu, "field 'lineDandu' and method 'onViewClicked'");
         target.lineDandu = Utils.castView(view, R.id.lineDandu, "field 'lineDandu'", LinearLayout.class);
-        view7f080221 = view;
+        lineDanduView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -334,35 +334,35 @@ public class GoodsGroupDetailActivity_ViewBinding implements Unbinder {
         // the anonymous listeners, which capture the target. This list must match one-for-one the
         // views given listeners in the constructor; a view added there but missed here would keep
         // its listener after unbind.
-        view7f080134.setOnClickListener(null);
-        view7f080134 = null;
-        view7f080209.setOnClickListener(null);
-        view7f080209 = null;
-        view7f0800f8.setOnClickListener(null);
-        view7f0800f8 = null;
-        view7f0800be.setOnClickListener(null);
-        view7f0800be = null;
-        view7f0800c3.setOnClickListener(null);
-        view7f0800c3 = null;
-        view7f0800bc.setOnClickListener(null);
-        view7f0800bc = null;
-        view7f0800bd.setOnClickListener(null);
-        view7f0800bd = null;
-        view7f080223.setOnClickListener(null);
-        view7f080223 = null;
-        view7f080224.setOnClickListener(null);
-        view7f080224 = null;
-        view7f080079.setOnClickListener(null);
-        view7f080079 = null;
-        view7f08039a.setOnClickListener(null);
-        view7f08039a = null;
-        view7f08048c.setOnClickListener(null);
-        view7f08048c = null;
-        view7f080062.setOnClickListener(null);
-        view7f080062 = null;
-        view7f0800d3.setOnClickListener(null);
-        view7f0800d3 = null;
-        view7f080221.setOnClickListener(null);
-        view7f080221 = null;
+        dianView.setOnClickListener(null);
+        dianView = null;
+        kefuView.setOnClickListener(null);
+        kefuView = null;
+        collcetView.setOnClickListener(null);
+        collcetView = null;
+        buycloseView.setOnClickListener(null);
+        buycloseView = null;
+        buyreduceView.setOnClickListener(null);
+        buyreduceView = null;
+        buyaddView.setOnClickListener(null);
+        buyaddView = null;
+        buybtnView.setOnClickListener(null);
+        buybtnView = null;
+        lineGroupView.setOnClickListener(null);
+        lineGroupView = null;
+        lineGroup1View.setOnClickListener(null);
+        lineGroup1View = null;
+        backView.setOnClickListener(null);
+        backView = null;
+        shareView.setOnClickListener(null);
+        shareView = null;
+        viewView.setOnClickListener(null);
+        viewView = null;
+        agreeView.setOnClickListener(null);
+        agreeView = null;
+        cardtextView.setOnClickListener(null);
+        cardtextView = null;
+        lineDanduView.setOnClickListener(null);
+        lineDanduView = null;
     }
 }
