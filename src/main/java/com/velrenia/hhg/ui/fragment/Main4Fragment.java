@@ -216,7 +216,7 @@ public class Main4Fragment extends BFragment {
     }
 
     // The last two ids are bound for the login check only and have no own destination
-    @OnClick({R.id.allOrder, R.id.headImg, R.id.shareImg, R.id.levelbtn, R.id.mineSetting, R.id.order1, R.id.order2, R.id.order3, R.id.order4, R.id.order5, R.id.areaLine, R.id.mineBalance, R.id.mineIntegral, R.id.mineContribute, R.id.mineFuli, R.id.mineCard, R.id.mineFoot, R.id.mineAddress, R.id.mineTeam, R.id.mineShare, R.id.mineSend, R.id.levelUp, R.id.mineCollect, R.id.userid, R.id.userLevel, 2131231331, 2131231374})
+    @OnClick({R.id.allOrder, R.id.headImg, R.id.shareImg, R.id.levelbtn, R.id.mineSetting, R.id.order1, R.id.order2, R.id.order3, R.id.order4, R.id.order5, R.id.areaLine, R.id.mineBalance, R.id.mineIntegral, R.id.mineContribute, R.id.mineFuli, R.id.mineCard, R.id.mineFoot, R.id.mineAddress, R.id.mineTeam, R.id.mineShare, R.id.mineSend, R.id.levelUp, R.id.mineCollect, R.id.userid, R.id.userLevel, R.id.loginOnly1, R.id.loginOnly2})
     public void onViewClicked(View view) {
         // No destination opens unless getLogin returns true, including for the two ids that have
         // no case below.

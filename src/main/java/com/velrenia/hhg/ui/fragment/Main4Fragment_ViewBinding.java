@@ -42,8 +42,8 @@ public class Main4Fragment_ViewBinding implements Unbinder {
   private View mineCollectView;
   private View useridView;
   private View userLevelView;
-  private View view2131231331;
-  private View view2131231374;
+  private View loginOnly1View;
+  private View loginOnly2View;
 
   public Main4Fragment_ViewBinding(final Main4Fragment target, View source) {
     this.target = target;
@@ -164,11 +164,11 @@ public class Main4Fragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.mineCard, "method 'onViewClicked'");
     mineCardView = view;
     view.setOnClickListener(onViewClicked);
-    view = Utils.findRequiredView(source, 2131231331, "method 'onViewClicked'");
-    view2131231331 = view;
+    view = Utils.findRequiredView(source, R.id.loginOnly1, "method 'onViewClicked'");
+    loginOnly1View = view;
     view.setOnClickListener(onViewClicked);
-    view = Utils.findRequiredView(source, 2131231374, "method 'onViewClicked'");
-    view2131231374 = view;
+    view = Utils.findRequiredView(source, R.id.loginOnly2, "method 'onViewClicked'");
+    loginOnly2View = view;
     view.setOnClickListener(onViewClicked);
   }
 
@@ -262,9 +262,9 @@ public class Main4Fragment_ViewBinding implements Unbinder {
     useridView = null;
     userLevelView.setOnClickListener(null);
     userLevelView = null;
-    view2131231331.setOnClickListener(null);
-    view2131231331 = null;
-    view2131231374.setOnClickListener(null);
-    view2131231374 = null;
+    loginOnly1View.setOnClickListener(null);
+    loginOnly1View = null;
+    loginOnly2View.setOnClickListener(null);
+    loginOnly2View = null;
   }
 }

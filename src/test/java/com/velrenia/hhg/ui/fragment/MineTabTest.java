@@ -117,7 +117,7 @@ public class MineTabTest extends ShopServerTest {
         for (Object[] screen : screens) {
             assertEquals(((Class<?>) screen[1]).getName(), click(m, (Integer) screen[0]).getComponent().getClassName());
         }
-        assertNull(click(m, 2131231331));
-        assertNull(click(m, 2131231374));
+        assertNull(click(m, R.id.loginOnly1));
+        assertNull(click(m, R.id.loginOnly2));
     }
 }
